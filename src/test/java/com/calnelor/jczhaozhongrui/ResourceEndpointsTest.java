@@ -55,9 +55,7 @@ class ResourceEndpointsTest {
 
     @BeforeEach
     void emptyTables() {
-        for (String table : new String[] {"goods", "users", "zhao", "bill_red_no1683270588662"}) {
-            jdbc.execute("DELETE FROM " + table);
-        }
+        resources().forEach(resource -> jdbc.execute("DELETE FROM " + resource.get()[1]));
     }
 
     private ResultActions call(MockHttpServletRequestBuilder request, Object body) throws Exception {
