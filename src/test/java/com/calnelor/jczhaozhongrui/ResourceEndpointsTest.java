@@ -109,13 +109,15 @@ class ResourceEndpointsTest {
 
     @ParameterizedTest
     @MethodSource("resources")
-    void patchKeepsFieldsAbsentFromTheBody(String path, String table, String field, String column,
+    void patchKeepsFieldsAbsentFromTheBodyAndThePathId(String path, String table, String field, String column,
             String second, Object secondValue) throws Exception {
         long id = create(path, table, Map.of(field, "a", second, secondValue));
-        call(patch(path + "/" + id), Map.of(field, "c")).andExpect(jsonPath("$.result").value(true));
+        long other = create(path, table, Map.of(field, "b"));
+        call(patch(path + "/" + id), Map.of("id", other, field, "c")).andExpect(jsonPath("$.result").value(true));
         mvc.perform(get(path + "/" + id))
                 .andExpect(jsonPath("$.result." + field).value("c"))
                 .andExpect(jsonPath("$.result." + second).value(secondValue));
+        mvc.perform(get(path + "/" + other)).andExpect(jsonPath("$.result." + field).value("b"));
     }
 
     @ParameterizedTest

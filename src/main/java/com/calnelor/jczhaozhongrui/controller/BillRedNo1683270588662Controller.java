@@ -61,6 +61,8 @@ public class BillRedNo1683270588662Controller {
 
     @PatchMapping("/billredno1683270588662s/{id}")
     public XfR patchUpdate(@RequestBody BillRedNo1683270588662 billRedNo1683270588662, @PathVariable Long id) {
+        // As in PUT, the path id replaces any id in the body.
+        billRedNo1683270588662.setId(id);
         // PATCH loads the stored row first so that only fields sent in the body change it.
         BillRedNo1683270588662 upbillRedNo1683270588662 = billRedNo1683270588662ServiceImpl.getById(id);
         if (upbillRedNo1683270588662 != null) {

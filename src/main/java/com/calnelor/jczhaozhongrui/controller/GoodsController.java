@@ -58,6 +58,8 @@ public class GoodsController {
 
     @PatchMapping("/goodss/{id}")
     public XfR patchUpdate(@RequestBody Goods goods, @PathVariable Long id) {
+        // As in PUT, the path id replaces any id in the body.
+        goods.setId(id);
         // PATCH reads the stored row first so that fields absent from the body keep their values.
         Goods upgoods = goodsServiceImpl.getById(id);
         if (upgoods != null) {

@@ -58,6 +58,8 @@ public class UsersController {
 
     @PatchMapping("/userss/{id}")
     public XfR patchUpdate(@RequestBody Users users, @PathVariable Long id) {
+        // As in PUT, the path id replaces any id in the body.
+        users.setId(id);
         // PATCH reads the stored row first so that fields absent from the body keep their values.
         Users upusers = usersServiceImpl.getById(id);
         if (upusers != null) {

@@ -58,6 +58,8 @@ public class ZhaoController {
 
     @PatchMapping("/zhaos/{id}")
     public XfR patchUpdate(@RequestBody Zhao zhao, @PathVariable Long id) {
+        // As in PUT, the path id replaces any id in the body.
+        zhao.setId(id);
         // PATCH reads the stored row first so that fields absent from the body keep their values.
         Zhao upzhao = zhaoServiceImpl.getById(id);
         if (upzhao != null) {
